@@ -1,16 +1,21 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.c;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.viewport.ScreenViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 
-public class FlippiGame extends c {
+public class FlippiGame extends Game {
 
-    com.badlogic.gdx.graphics.l camera;
-    com.badlogic.gdx.graphics.g2d.k batch;
-    com.badlogic.gdx.graphics.g2d.l atlas;
-    com.badlogic.gdx.graphics.g2d.b font;
-    com.badlogic.gdx.a.e stage;
+    OrthographicCamera camera;
+    SpriteBatch batch;
+    TextureAtlas atlas;
+    BitmapFont font;
+    AssetManager stage;
     Viewport viewport;
     final PlatformServices platform;
 
@@ -20,14 +25,14 @@ public class FlippiGame extends c {
 
     @Override
     public void create() {
-        camera = new com.badlogic.gdx.graphics.l();
+        camera = new OrthographicCamera();
         // Screens place everything in window pixels.
         viewport = new ScreenViewport(camera);
-        batch = new com.badlogic.gdx.graphics.g2d.k();
-        atlas = new com.badlogic.gdx.graphics.g2d.l("flippi.atlas");
-        font = new com.badlogic.gdx.graphics.g2d.b();
-        stage = new com.badlogic.gdx.a.e();
-        a(new MenuScreen2(this));
+        batch = new SpriteBatch();
+        atlas = new TextureAtlas("flippi.atlas");
+        font = new BitmapFont();
+        stage = new AssetManager();
+        setScreen(new MenuScreen2(this));
     }
 
     @Override

@@ -1,50 +1,57 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.g;
-import com.badlogic.gdx.n;
-import com.badlogic.gdx.p;
-import com.badlogic.gdx.e.a.a.f;
-import com.badlogic.gdx.e.a.i;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.ScreenAdapter;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 
 /**
  * Main menu: a logo, play and share buttons, and one sound toggle that swaps between two buttons
  * according to the stored "soundEnabled" preference.
  */
-public class MenuScreen2 extends p {
+public class MenuScreen2 extends ScreenAdapter {
 
     /**
      * Static so the listeners and other screens read the same preferences; it is reassigned each
      * time a menu is built.
      */
-    public static n preferences;
+    public static Preferences preferences;
 
     FlippiGame game;
 
-    com.badlogic.gdx.graphics.l camera;
-    com.badlogic.gdx.graphics.g2d.k batch;
-    com.badlogic.gdx.graphics.g2d.l atlas;
-    com.badlogic.gdx.graphics.g2d.b font;
+    OrthographicCamera camera;
+    SpriteBatch batch;
+    TextureAtlas atlas;
+    BitmapFont font;
     PlatformServices actionResolver;
-    d glyphLayout;
+    GlyphLayout glyphLayout;
 
-    com.badlogic.gdx.graphics.g2d.n logoRegion;
-    j logoSprite;
+    TextureRegion logoRegion;
+    Sprite logoSprite;
 
-    private com.badlogic.gdx.e.a.a.g skin;
-    private i stage;
+    private Skin skin;
+    private Stage stage;
 
-    private f.a soundStyle;
-    private f soundButton;
-    private f.a muteStyle;
-    private f muteButton;
-    private f.a playStyle;
-    private f playButton;
-    private f.a shareStyle;
-    private f shareButton;
+    private ImageButton.ImageButtonStyle soundStyle;
+    private ImageButton soundButton;
+    private ImageButton.ImageButtonStyle muteStyle;
+    private ImageButton muteButton;
+    private ImageButton.ImageButtonStyle playStyle;
+    private ImageButton playButton;
+    private ImageButton.ImageButtonStyle shareStyle;
+    private ImageButton shareButton;
 
-    com.badlogic.gdx.b.b popSound;
+    Sound popSound;
 
     public MenuScreen2(FlippiGame game) {
         this.game = game;
@@ -54,105 +61,105 @@ public class MenuScreen2 extends p {
         this.font = this.game.font;
         this.actionResolver = this.game.platform;
 
-        this.glyphLayout = new d();
+        this.glyphLayout = new GlyphLayout();
 
         // The sounds are queued and then loaded at once, so the pop sound fetched below is already
         // available.
-        this.game.stage.b("sounds/collision.ogg", com.badlogic.gdx.b.b.class);
-        this.game.stage.b("sounds/success.ogg", com.badlogic.gdx.b.b.class);
-        this.game.stage.b("sounds/pop.ogg", com.badlogic.gdx.b.b.class);
-        this.game.stage.b();
+        this.game.stage.load("sounds/collision.ogg", Sound.class);
+        this.game.stage.load("sounds/success.ogg", Sound.class);
+        this.game.stage.load("sounds/pop.ogg", Sound.class);
+        this.game.stage.finishLoading();
 
-        this.logoRegion = atlas.a("logo");
+        this.logoRegion = atlas.findRegion("logo");
 
-        this.logoSprite = new j(logoRegion);
+        this.logoSprite = new Sprite(logoRegion);
         // Logo is square, a third of the first screen dimension on each side, and is then centered
         // on the screen.
-        this.logoSprite.a((g.a.b().a() / 3), g.a.b().a() / 3);
-        this.logoSprite.b((g.a.b().a() / 2) - (logoSprite.d() / 2), (g.a.b().b() / 2) - (logoSprite.e() / 2));
+        this.logoSprite.setSize((Gdx.app.getGraphics().getWidth() / 3), Gdx.app.getGraphics().getWidth() / 3);
+        this.logoSprite.setPosition((Gdx.app.getGraphics().getWidth() / 2) - (logoSprite.getWidth() / 2), (Gdx.app.getGraphics().getHeight() / 2) - (logoSprite.getHeight() / 2));
 
-        skin = new com.badlogic.gdx.e.a.a.g(atlas);
-        stage = new i(this.game.viewport);
+        skin = new Skin(atlas);
+        stage = new Stage(this.game.viewport);
 
-        soundStyle = new f.a();
-        soundStyle.a = skin.e("sound");
-        soundStyle.b = skin.e("sound");
-        soundStyle.c = skin.e("sound");
+        soundStyle = new ImageButton.ImageButtonStyle();
+        soundStyle.up = skin.getDrawable("sound");
+        soundStyle.down = skin.getDrawable("sound");
+        soundStyle.checked = skin.getDrawable("sound");
 
-        soundButton = new f(soundStyle);
+        soundButton = new ImageButton(soundStyle);
         // Sound and mute buttons share one size and position, so whichever is on the stage shows
         // in the same spot.
-        soundButton.d(g.a.b().a() / 4);
-        soundButton.e(soundButton.k());
-        soundButton.b((g.a.b().a() / 2.0F) - (soundButton.k() / 2));
-        soundButton.c(g.a.b().b() - soundButton.l() - (g.a.b().b() / 10.0F));
+        soundButton.setWidth(Gdx.app.getGraphics().getWidth() / 4);
+        soundButton.setHeight(soundButton.getWidth());
+        soundButton.setX((Gdx.app.getGraphics().getWidth() / 2.0F) - (soundButton.getWidth() / 2));
+        soundButton.setY(Gdx.app.getGraphics().getHeight() - soundButton.getHeight() - (Gdx.app.getGraphics().getHeight() / 10.0F));
 
-        muteStyle = new f.a();
-        muteStyle.a = skin.e("mute");
-        muteStyle.b = skin.e("mute");
-        muteStyle.c = skin.e("mute");
+        muteStyle = new ImageButton.ImageButtonStyle();
+        muteStyle.up = skin.getDrawable("mute");
+        muteStyle.down = skin.getDrawable("mute");
+        muteStyle.checked = skin.getDrawable("mute");
 
-        muteButton = new f(muteStyle);
-        muteButton.d(g.a.b().a() / 4);
-        muteButton.e(muteButton.k());
-        muteButton.b((g.a.b().a() / 2.0F) - (muteButton.k() / 2));
-        muteButton.c(g.a.b().b() - muteButton.l() - (g.a.b().b() / 10.0F));
+        muteButton = new ImageButton(muteStyle);
+        muteButton.setWidth(Gdx.app.getGraphics().getWidth() / 4);
+        muteButton.setHeight(muteButton.getWidth());
+        muteButton.setX((Gdx.app.getGraphics().getWidth() / 2.0F) - (muteButton.getWidth() / 2));
+        muteButton.setY(Gdx.app.getGraphics().getHeight() - muteButton.getHeight() - (Gdx.app.getGraphics().getHeight() / 10.0F));
 
-        playStyle = new f.a();
-        playStyle.a = skin.e("play");
-        playStyle.b = skin.e("play");
-        playStyle.c = skin.e("play");
+        playStyle = new ImageButton.ImageButtonStyle();
+        playStyle.up = skin.getDrawable("play");
+        playStyle.down = skin.getDrawable("play");
+        playStyle.checked = skin.getDrawable("play");
 
-        playButton = new f(playStyle);
+        playButton = new ImageButton(playStyle);
         // Play and share are centered at one quarter and three quarters of the width, with the
         // bottom edge at 3/20 of the height.
-        playButton.d(g.a.b().a() / 5);
-        playButton.e(playButton.k());
-        playButton.b((g.a.b().a() / 4) - (playButton.k() / 2));
-        playButton.c((g.a.b().b() * 3) / 20);
+        playButton.setWidth(Gdx.app.getGraphics().getWidth() / 5);
+        playButton.setHeight(playButton.getWidth());
+        playButton.setX((Gdx.app.getGraphics().getWidth() / 4) - (playButton.getWidth() / 2));
+        playButton.setY((Gdx.app.getGraphics().getHeight() * 3) / 20);
 
-        shareStyle = new f.a();
-        shareStyle.a = skin.e("share");
-        shareStyle.b = skin.e("share");
-        shareStyle.c = skin.e("share");
+        shareStyle = new ImageButton.ImageButtonStyle();
+        shareStyle.up = skin.getDrawable("share");
+        shareStyle.down = skin.getDrawable("share");
+        shareStyle.checked = skin.getDrawable("share");
 
-        shareButton = new f(shareStyle);
-        shareButton.d((g.a.b().a() / 5));
-        shareButton.e(shareButton.k());
+        shareButton = new ImageButton(shareStyle);
+        shareButton.setWidth((Gdx.app.getGraphics().getWidth() / 5));
+        shareButton.setHeight(shareButton.getWidth());
         // The offset uses the play button's width, which matches the share button's because both
         // are set to a fifth of the width.
-        shareButton.b(((g.a.b().a() * 3) / 4) - (playButton.k() / 2));
-        shareButton.c(((g.a.b().b() * 3) / 20));
+        shareButton.setX(((Gdx.app.getGraphics().getWidth() * 3) / 4) - (playButton.getWidth() / 2));
+        shareButton.setY(((Gdx.app.getGraphics().getHeight() * 3) / 20));
 
-        popSound = this.game.stage.a("sounds/pop.ogg", com.badlogic.gdx.b.b.class);
+        popSound = this.game.stage.get("sounds/pop.ogg", Sound.class);
 
-        preferences = g.a.a("Flippi");
+        preferences = Gdx.app.getPreferences("Flippi");
 
         // sound is on by default
-        if(!preferences.c("soundEnabled")) {
+        if(!preferences.contains("soundEnabled")) {
             // The flag is written only when no value is stored yet, so a saved "off" setting is
             // kept.
-            preferences.a("soundEnabled", true);
+            preferences.putBoolean("soundEnabled", true);
         }
-        preferences.a();
+        preferences.flush();
 
         // The stage takes input, so button touches reach the listeners.
-        g.d.a(stage);
+        Gdx.input.setInputProcessor(stage);
     }
 
     @Override
-    public void d() {
-        stage.e();
+    public void hide() {
+        stage.dispose();
     }
 
     @Override
-    public void a(float delta) {
-        g.g.glClearColor(0.57F, 0.77F, 0.85F, 1.0F);
+    public void render(float delta) {
+        Gdx.gl.glClearColor(0.57F, 0.77F, 0.85F, 1.0F);
         // 16384 is the color-buffer bit, so only color is cleared.
-        g.g.glClear(16384);
+        Gdx.gl.glClear(16384);
 
-        stage.b();
-        stage.a();
+        stage.act();
+        stage.draw();
 
         drawHud();
         drawButtons();
@@ -161,62 +168,62 @@ public class MenuScreen2 extends p {
     public void drawHud() {}
 
     @Override
-    public void b() {
-        super.b();
+    public void pause() {
+        super.pause();
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void resume() {
+        super.resume();
     }
 
     public void drawButtons() {
-        camera.a();
-        batch.a(camera.f);
-        batch.a();
+        camera.update();
+        batch.setProjectionMatrix(camera.combined);
+        batch.begin();
 
-        glyphLayout.a(this.font, "PLAY");
+        glyphLayout.setText(this.font, "PLAY");
         // Labels are centered horizontally on their button and drawn 20 units below its bottom
         // edge.
-        this.font.a(batch, glyphLayout, playButton.i() + (playButton.k() / 2) - (glyphLayout.b_3 / 2), playButton.j() - 20);
+        this.font.draw(batch, glyphLayout, playButton.getX() + (playButton.getWidth() / 2) - (glyphLayout.width / 2), playButton.getY() - 20);
 
-        glyphLayout.a(this.font, "SHARE");
-        this.font.a(batch, glyphLayout, shareButton.i() + (shareButton.k() / 2) - (glyphLayout.b_3 / 2), shareButton.j() - 20);
+        glyphLayout.setText(this.font, "SHARE");
+        this.font.draw(batch, glyphLayout, shareButton.getX() + (shareButton.getWidth() / 2) - (glyphLayout.width / 2), shareButton.getY() - 20);
 
-        batch.a(logoSprite, logoSprite.b(), logoSprite.c(), logoSprite.d(), logoSprite.e());
+        batch.draw(logoSprite, logoSprite.getX(), logoSprite.getY(), logoSprite.getWidth(), logoSprite.getHeight());
 
         // The setting is read every frame, so a tap shows up on the next frame without extra
         // state.
-        if(preferences.a("soundEnabled")) {
-            glyphLayout.a(this.font, "Sound: YES");
-            this.font.a(batch, glyphLayout, (g.a.b().a() / 2.0F) - glyphLayout.b_3 / 2, soundButton.j());
+        if(preferences.getBoolean("soundEnabled")) {
+            glyphLayout.setText(this.font, "Sound: YES");
+            this.font.draw(batch, glyphLayout, (Gdx.app.getGraphics().getWidth() / 2.0F) - glyphLayout.width / 2, soundButton.getY());
         } else {
-            glyphLayout.a(this.font, "Sound: NO");
-            this.font.a(batch, glyphLayout, (g.a.b().a() / 2.0F) - glyphLayout.b_3 / 2, soundButton.j());
+            glyphLayout.setText(this.font, "Sound: NO");
+            this.font.draw(batch, glyphLayout, (Gdx.app.getGraphics().getWidth() / 2.0F) - glyphLayout.width / 2, soundButton.getY());
         }
 
-        batch.b();
+        batch.end();
 
         // only the button matching the current sound setting stays on the stage
-        if(preferences.a("soundEnabled")) {
-            stage.b(soundButton);
-            muteButton.a();
+        if(preferences.getBoolean("soundEnabled")) {
+            stage.addActor(soundButton);
+            muteButton.remove();
         } else {
-            stage.b(muteButton);
-            soundButton.a();
+            stage.addActor(muteButton);
+            soundButton.remove();
         }
     }
 
     @Override
-    public void a() {
+    public void show() {
         // Listeners are added on each show, so showing the screen again adds a second listener to
         // each button.
-        stage.b(playButton);
-        stage.b(shareButton);
+        stage.addActor(playButton);
+        stage.addActor(shareButton);
 
-        soundButton.a(new SoundOffListener(this));
-        muteButton.a(new SoundOnListener(this));
-        playButton.a(new PlayListener(this));
-        shareButton.a(new ShareListener(this));
+        soundButton.addListener(new SoundOffListener(this));
+        muteButton.addListener(new SoundOnListener(this));
+        playButton.addListener(new PlayListener(this));
+        shareButton.addListener(new ShareListener(this));
     }
 }

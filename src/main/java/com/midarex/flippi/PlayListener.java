@@ -1,9 +1,9 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.b.c;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class PlayListener extends c {
+class PlayListener extends ClickListener {
 
     final MenuScreen2 menu;
 
@@ -12,10 +12,10 @@ class PlayListener extends c {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Pop sound plays only when sound is on, before the game moves to a new play screen.
-        if(menu.preferences.a("soundEnabled")) { menu.popSound.a(); }
-        this.menu.game.a(new PlayScreen(menu.game));
+        if(menu.preferences.getBoolean("soundEnabled")) { menu.popSound.play(); }
+        this.menu.game.setScreen(new PlayScreen(menu.game));
         return true;
     }
 }

@@ -1,9 +1,9 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.g;
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.ScreenAdapter;
 
-public class PlayScreen extends p {
+public class PlayScreen extends ScreenAdapter {
 
     FlippiGame game;
 
@@ -12,8 +12,8 @@ public class PlayScreen extends p {
     }
 
     @Override
-    public void a(float delta) {
-        g.g.glClearColor(0.57F, 0.77F, 0.85F, 1.0F);
-        g.g.glClear(16384);
+    public void render(float delta) {
+        Gdx.gl.glClearColor(0.57F, 0.77F, 0.85F, 1.0F);
+        Gdx.gl.glClear(16384);
     }
 }

@@ -1,9 +1,9 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.b.c;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-class ShareListener extends c {
+class ShareListener extends ClickListener {
 
     final MenuScreen2 menu;
 
@@ -12,7 +12,7 @@ class ShareListener extends c {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Sharing is handed to the platform services, which are not tied to any sound setting.
         menu.actionResolver.shareGame();
         return true;

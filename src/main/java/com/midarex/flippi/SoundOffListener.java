@@ -1,12 +1,12 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.b.c;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
  * Sound button touch: turns sound off and saves the setting at once.
  */
-class SoundOffListener extends c {
+class SoundOffListener extends ClickListener {
 
     final MenuScreen2 menu;
 
@@ -15,9 +15,9 @@ class SoundOffListener extends c {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
-        this.menu.preferences.a("soundEnabled", false);
-        this.menu.preferences.a();
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        this.menu.preferences.putBoolean("soundEnabled", false);
+        this.menu.preferences.flush();
         return true;
     }
 }

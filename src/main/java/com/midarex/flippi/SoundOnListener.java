@@ -1,12 +1,12 @@
 package com.midarex.flippi;
 
-import com.badlogic.gdx.e.a.f;
-import com.badlogic.gdx.e.a.b.c;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
  * Mute button touch: plays the pop sound first, then turns sound on and saves.
  */
-class SoundOnListener extends c {
+class SoundOnListener extends ClickListener {
 
     final MenuScreen2 menu;
 
@@ -15,10 +15,10 @@ class SoundOnListener extends c {
     }
 
     @Override
-    public boolean a(f event, float x, float y, int pointer, int button) {
-        menu.popSound.a();
-        this.menu.preferences.a("soundEnabled", true);
-        this.menu.preferences.a();
+    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        menu.popSound.play();
+        this.menu.preferences.putBoolean("soundEnabled", true);
+        this.menu.preferences.flush();
 
         return true;
     }

@@ -101,7 +101,7 @@ public class MenuScreen2Test {
         stop();
         start();
         assertEquals("false", stored());
-        assertFalse(onGame(() -> MenuScreen2.preferences.a("soundEnabled")));
+        assertFalse(onGame(() -> MenuScreen2.preferences.getBoolean("soundEnabled")));
     }
 
     @Test
