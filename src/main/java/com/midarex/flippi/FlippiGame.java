@@ -15,7 +15,7 @@ public class FlippiGame extends Game {
     SpriteBatch batch;
     TextureAtlas atlas;
     BitmapFont font;
-    AssetManager stage;
+    AssetManager assets;
     Viewport viewport;
     final PlatformServices platform;
 
@@ -31,7 +31,7 @@ public class FlippiGame extends Game {
         batch = new SpriteBatch();
         atlas = new TextureAtlas("flippi.atlas");
         font = new BitmapFont();
-        stage = new AssetManager();
+        assets = new AssetManager();
         setScreen(new MenuScreen2(this));
     }
 

@@ -65,10 +65,10 @@ public class MenuScreen2 extends ScreenAdapter {
 
         // The sounds are queued and then loaded at once, so the pop sound fetched below is already
         // available.
-        this.game.stage.load("sounds/collision.ogg", Sound.class);
-        this.game.stage.load("sounds/success.ogg", Sound.class);
-        this.game.stage.load("sounds/pop.ogg", Sound.class);
-        this.game.stage.finishLoading();
+        this.game.assets.load("sounds/collision.ogg", Sound.class);
+        this.game.assets.load("sounds/success.ogg", Sound.class);
+        this.game.assets.load("sounds/pop.ogg", Sound.class);
+        this.game.assets.finishLoading();
 
         this.logoRegion = atlas.findRegion("logo");
 
@@ -131,7 +131,7 @@ public class MenuScreen2 extends ScreenAdapter {
         shareButton.setX(((Gdx.app.getGraphics().getWidth() * 3) / 4) - (playButton.getWidth() / 2));
         shareButton.setY(((Gdx.app.getGraphics().getHeight() * 3) / 20));
 
-        popSound = this.game.stage.get("sounds/pop.ogg", Sound.class);
+        popSound = this.game.assets.get("sounds/pop.ogg", Sound.class);
 
         preferences = Gdx.app.getPreferences("Flippi");
 
