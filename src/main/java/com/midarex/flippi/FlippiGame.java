@@ -32,7 +32,7 @@ public class FlippiGame extends Game {
         atlas = new TextureAtlas("flippi.atlas");
         font = new BitmapFont();
         assets = new AssetManager();
-        setScreen(new MenuScreen2(this));
+        setScreen(new MenuScreen(this));
     }
 
     @Override

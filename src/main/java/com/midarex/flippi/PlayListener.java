@@ -5,9 +5,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 class PlayListener extends ClickListener {
 
-    final MenuScreen2 menu;
+    final MenuScreen menu;
 
-    PlayListener(MenuScreen2 menu) {
+    PlayListener(MenuScreen menu) {
         this.menu = menu;
     }
 

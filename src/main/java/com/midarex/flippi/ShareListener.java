@@ -5,9 +5,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 class ShareListener extends ClickListener {
 
-    final MenuScreen2 menu;
+    final MenuScreen menu;
 
-    ShareListener(MenuScreen2 menu) {
+    ShareListener(MenuScreen menu) {
         this.menu = menu;
     }
 

@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  */
 class SoundOffListener extends ClickListener {
 
-    final MenuScreen2 menu;
+    final MenuScreen menu;
 
-    SoundOffListener(MenuScreen2 menu) {
+    SoundOffListener(MenuScreen menu) {
         this.menu = menu;
     }
 

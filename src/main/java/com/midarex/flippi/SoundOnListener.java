@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  */
 class SoundOnListener extends ClickListener {
 
-    final MenuScreen2 menu;
+    final MenuScreen menu;
 
-    SoundOnListener(MenuScreen2 menu) {
+    SoundOnListener(MenuScreen menu) {
         this.menu = menu;
     }
 

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Runs the game in a real window; the menu's stage holds play, share, then the sound or mute button. */
-public class MenuScreen2Test {
+public class MenuScreenTest {
 
     static final File PREFS = new File("target/prefs/Flippi");
     static final int PLAY = 0, SHARE = 1, SOUND = 2;
@@ -81,7 +81,7 @@ public class MenuScreen2Test {
     @Test
     public void opensOnMenuAndStoresSoundOnAtFirstStart() throws Exception {
         start();
-        assertTrue(game.getScreen() instanceof MenuScreen2);
+        assertTrue(game.getScreen() instanceof MenuScreen);
         assertEquals("true", stored());
     }
 
@@ -101,7 +101,7 @@ public class MenuScreen2Test {
         stop();
         start();
         assertEquals("false", stored());
-        assertFalse(onGame(() -> MenuScreen2.preferences.getBoolean("soundEnabled")));
+        assertFalse(onGame(() -> MenuScreen.preferences.getBoolean("soundEnabled")));
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Skin;
  * Main menu: a logo, play and share buttons, and one sound toggle that swaps between two buttons
  * according to the stored "soundEnabled" preference.
  */
-public class MenuScreen2 extends ScreenAdapter {
+public class MenuScreen extends ScreenAdapter {
 
     /**
      * Static so the listeners and other screens read the same preferences; it is reassigned each
@@ -54,7 +54,7 @@ public class MenuScreen2 extends ScreenAdapter {
 
     Sound popSound;
 
-    public MenuScreen2(FlippiGame game) {
+    public MenuScreen(FlippiGame game) {
         this.game = game;
         this.camera = this.game.camera;
         this.batch = this.game.batch;
